@@ -1,0 +1,5 @@
+package com.telderex.whitehorse;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
